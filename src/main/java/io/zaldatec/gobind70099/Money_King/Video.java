@@ -35,7 +35,7 @@ public class Video extends Form {
     static final Symbol g$trending_videos = Symbol.valueOf("g$trending_videos");
     static final Symbol g$menu_open = Symbol.valueOf("g$menu_open");
     static final Symbol g$back_pressed = Symbol.valueOf("g$back_pressed");
-    static final String STORE_URL = "https://play.google.com/store/apps/details?id=io.zaldatec.gobind70099.Money_King";
+    static final String STORE_URL = "market://details?id=io.zaldatec.gobind70099.Money_King";
     static final String PRIVACY_URL = "https://example.com/privacy-policy";
 
     final Video$frame frame = new Video$frame();
