@@ -19,6 +19,7 @@ import com.google.appinventor.components.runtime.Label;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,14 +64,14 @@ public class VideoTest {
         Video form = Screens.open(Video.class, null);
         assertEquals("Morning Stretch https://example.com/thumbs/home-1.jpg|Quick Pasta https://example.com/thumbs/home-2.jpg"
                 + "|City Walk https://example.com/thumbs/home-3.jpg", rows(form, "CardView1"));
-        assertEquals("Street Dance https://example.com/thumbs/trending-1.jpg|Card Trick https://example.com/thumbs/trending-2.jpg"
-                + "|Paper Plane https://example.com/thumbs/trending-3.jpg", rows(form, "CardView2"));
-        String[] titles = {"Street Dance", "Card Trick", "Paper Plane", "Loading...", "Loading...", "Loading..."};
+        String[] titles = {"Street Dance", "Card Trick", "Paper Plane", "Rock Garden", "Bird Song", "Sand Castle"};
+        StringBuilder trending = new StringBuilder();
         for (int k = 2; k <= 7; k++) {
             assertEquals(titles[k - 2], ((Label) component(form, "Label" + k)).Text());
-            assertEquals(k <= 4 ? "https://example.com/thumbs/trending-" + (k - 1) + ".jpg" : "video.png",
-                    view(form, "Image" + k).getContentDescription());
+            assertEquals("https://example.com/thumbs/trending-" + (k - 1) + ".jpg", view(form, "Image" + k).getContentDescription());
+            trending.append(k == 2 ? "" : "|").append(titles[k - 2]).append(" https://example.com/thumbs/trending-" + (k - 1) + ".jpg");
         }
+        assertEquals(trending.toString(), rows(form, "CardView2"));
     }
 
     @Test
@@ -84,14 +85,14 @@ public class VideoTest {
         tap(form, "Button3");
         tap(form, "Card_View2");
         assertEquals(TRENDING + "1", opened(form));
-        tap(form, "Card_View4");
-        assertEquals(TRENDING + "3", opened(form));
+        tap(form, "Card_View7");
+        assertEquals(TRENDING + "6", opened(form));
     }
 
     @Test
-    public void aCardWhoseVideoIsNotLoadedAlerts() {
-        Video form = Screens.open(Video.class, null);
-        tap(form, "Button3");
+    public void aCardTappedBeforeItsVideoIsLoadedAlerts() {
+        // The sheets answer once the screen is up; a tap can come first.
+        Video form = Robolectric.buildActivity(Video.class).create().get();
         tap(form, "Card_View5");
         assertEquals("Videos are loading", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(form).getNextStartedActivity());
