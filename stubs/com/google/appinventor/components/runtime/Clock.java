@@ -22,10 +22,6 @@ public class Clock extends AndroidNonvisibleComponent {
         TimerEnabled(true);
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     public void TimerInterval(int interval) {
         this.interval = interval;
         TimerEnabled(enabled);
