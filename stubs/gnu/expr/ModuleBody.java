@@ -6,8 +6,11 @@ import gnu.mapping.CallContext;
 import gnu.mapping.WrongType;
 
 public abstract class ModuleBody {
-    /** What a refusing match returns; any negative code makes the call fail. */
-    public static final int NO_MATCH = -1;
+    /**
+     * What a refusing match returns: a wrong type at no particular argument. A frame's own
+     * refusals add the 1-based argument position to it (-786431 for the first).
+     */
+    public static final int NO_MATCH = -786432;
 
     public int match0(ModuleMethod proc, CallContext ctx) {
         return NO_MATCH;
