@@ -1390,54 +1390,25 @@ public class Quiz_Qustin extends Form {
     // An option scores when its text is the answer; a wrong one shows the answer. Then the next
     // question.
     public Object option1$Click() throws Throwable {
-        int index = ((Number) globalVarEnvironment.get(g$index)).intValue();
-        Object answer = ((List<?>) globalVarEnvironment.get(g$answers)).get(index - 1);
-        if (option1.Text().equals(String.valueOf(answer))) {
-            addToGlobalVarEnvironment(g$score, ((Number) globalVarEnvironment.get(g$score)).intValue() + 1);
-            Notifier1.ShowAlert("Correct!");
-        } else {
-            addToGlobalVarEnvironment(g$wrong, ((Number) globalVarEnvironment.get(g$wrong)).intValue() + 1);
-            Notifier1.ShowAlert("Wrong! Answer: " + answer);
-        }
-        addToGlobalVarEnvironment(g$index, index + 1);
-        ((ModuleMethod) globalVarEnvironment.get(g$show_question)).apply0();
-        return Values.empty;
+        return choose(option1);
     }
 
     public Object option2$Click() throws Throwable {
-        int index = ((Number) globalVarEnvironment.get(g$index)).intValue();
-        Object answer = ((List<?>) globalVarEnvironment.get(g$answers)).get(index - 1);
-        if (option2.Text().equals(String.valueOf(answer))) {
-            addToGlobalVarEnvironment(g$score, ((Number) globalVarEnvironment.get(g$score)).intValue() + 1);
-            Notifier1.ShowAlert("Correct!");
-        } else {
-            addToGlobalVarEnvironment(g$wrong, ((Number) globalVarEnvironment.get(g$wrong)).intValue() + 1);
-            Notifier1.ShowAlert("Wrong! Answer: " + answer);
-        }
-        addToGlobalVarEnvironment(g$index, index + 1);
-        ((ModuleMethod) globalVarEnvironment.get(g$show_question)).apply0();
-        return Values.empty;
+        return choose(option2);
     }
 
     public Object option3$Click() throws Throwable {
-        int index = ((Number) globalVarEnvironment.get(g$index)).intValue();
-        Object answer = ((List<?>) globalVarEnvironment.get(g$answers)).get(index - 1);
-        if (option3.Text().equals(String.valueOf(answer))) {
-            addToGlobalVarEnvironment(g$score, ((Number) globalVarEnvironment.get(g$score)).intValue() + 1);
-            Notifier1.ShowAlert("Correct!");
-        } else {
-            addToGlobalVarEnvironment(g$wrong, ((Number) globalVarEnvironment.get(g$wrong)).intValue() + 1);
-            Notifier1.ShowAlert("Wrong! Answer: " + answer);
-        }
-        addToGlobalVarEnvironment(g$index, index + 1);
-        ((ModuleMethod) globalVarEnvironment.get(g$show_question)).apply0();
-        return Values.empty;
+        return choose(option3);
     }
 
     public Object option4$Click() throws Throwable {
+        return choose(option4);
+    }
+
+    private Object choose(Button option) throws Throwable {
         int index = ((Number) globalVarEnvironment.get(g$index)).intValue();
         Object answer = ((List<?>) globalVarEnvironment.get(g$answers)).get(index - 1);
-        if (option4.Text().equals(String.valueOf(answer))) {
+        if (option.Text().equals(String.valueOf(answer))) {
             addToGlobalVarEnvironment(g$score, ((Number) globalVarEnvironment.get(g$score)).intValue() + 1);
             Notifier1.ShowAlert("Correct!");
         } else {

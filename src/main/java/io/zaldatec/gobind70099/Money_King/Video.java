@@ -858,69 +858,27 @@ public class Video extends Form {
 
     // Card_ViewK plays trending video K - 1; a card past the rows loaded so far has none yet.
     public Object Card_View3$Click() {
-        List<?> videos = (List<?>) globalVarEnvironment.get(g$trending_videos);
-        if (videos.size() < 2) {
-            Notifier1.ShowAlert("Videos are loading");
-        } else {
-            ActivityStarter1.DataUri(String.valueOf(videos.get(1)));
-            ActivityStarter1.StartActivity();
-        }
-        return Values.empty;
+        return openVideo(g$trending_videos, 2);
     }
 
     public Object Card_View5$Click() {
-        List<?> videos = (List<?>) globalVarEnvironment.get(g$trending_videos);
-        if (videos.size() < 4) {
-            Notifier1.ShowAlert("Videos are loading");
-        } else {
-            ActivityStarter1.DataUri(String.valueOf(videos.get(3)));
-            ActivityStarter1.StartActivity();
-        }
-        return Values.empty;
+        return openVideo(g$trending_videos, 4);
     }
 
     public Object Card_View7$Click() {
-        List<?> videos = (List<?>) globalVarEnvironment.get(g$trending_videos);
-        if (videos.size() < 6) {
-            Notifier1.ShowAlert("Videos are loading");
-        } else {
-            ActivityStarter1.DataUri(String.valueOf(videos.get(5)));
-            ActivityStarter1.StartActivity();
-        }
-        return Values.empty;
+        return openVideo(g$trending_videos, 6);
     }
 
     public Object Card_View2$Click() {
-        List<?> videos = (List<?>) globalVarEnvironment.get(g$trending_videos);
-        if (videos.size() < 1) {
-            Notifier1.ShowAlert("Videos are loading");
-        } else {
-            ActivityStarter1.DataUri(String.valueOf(videos.get(0)));
-            ActivityStarter1.StartActivity();
-        }
-        return Values.empty;
+        return openVideo(g$trending_videos, 1);
     }
 
     public Object Card_View4$Click() {
-        List<?> videos = (List<?>) globalVarEnvironment.get(g$trending_videos);
-        if (videos.size() < 3) {
-            Notifier1.ShowAlert("Videos are loading");
-        } else {
-            ActivityStarter1.DataUri(String.valueOf(videos.get(2)));
-            ActivityStarter1.StartActivity();
-        }
-        return Values.empty;
+        return openVideo(g$trending_videos, 3);
     }
 
     public Object Card_View6$Click() {
-        List<?> videos = (List<?>) globalVarEnvironment.get(g$trending_videos);
-        if (videos.size() < 5) {
-            Notifier1.ShowAlert("Videos are loading");
-        } else {
-            ActivityStarter1.DataUri(String.valueOf(videos.get(4)));
-            ActivityStarter1.StartActivity();
-        }
-        return Values.empty;
+        return openVideo(g$trending_videos, 5);
     }
 
     // The tabs: each shows its view and hides the other two.
@@ -979,20 +937,16 @@ public class Video extends Form {
 
     // A picked row (1-based) plays that video of its list, once the video column has come.
     public Object CardView1$AfterPicking(Object index) {
-        List<?> videos = (List<?>) globalVarEnvironment.get(g$home_videos);
-        int i = ((Number) index).intValue();
-        if (videos.size() < i) {
-            Notifier1.ShowAlert("Videos are loading");
-        } else {
-            ActivityStarter1.DataUri(String.valueOf(videos.get(i - 1)));
-            ActivityStarter1.StartActivity();
-        }
-        return Values.empty;
+        return openVideo(g$home_videos, ((Number) index).intValue());
     }
 
     public Object CardView2$AfterPicking(Object index) {
-        List<?> videos = (List<?>) globalVarEnvironment.get(g$trending_videos);
-        int i = ((Number) index).intValue();
+        return openVideo(g$trending_videos, ((Number) index).intValue());
+    }
+
+    // Plays video i (1-based) of a list; one past the rows loaded so far has none yet.
+    private Object openVideo(Symbol list, int i) {
+        List<?> videos = (List<?>) globalVarEnvironment.get(list);
         if (videos.size() < i) {
             Notifier1.ShowAlert("Videos are loading");
         } else {
