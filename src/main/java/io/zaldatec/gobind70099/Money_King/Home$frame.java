@@ -124,10 +124,10 @@ public class Home$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // This selector's argument must be a Home instance. Any other value is rejected with
-            // the same code as a bad first argument.
+            // This selector's argument must be a Throwable, the error a handler threw. Any other
+            // value is rejected with the same code as a bad first argument.
             case 13:
-                if (!(obj instanceof Home)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -347,11 +347,11 @@ public class Home$frame extends ModuleBody {
                 // The rejection codes rise by one for each argument position: -786431 for the
                 // first, -786430 for the second, -786429 for the third and -786428 for the fourth.
                 // This lets the caller tell which argument failed.
-                if (!(obj instanceof Home)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -359,7 +359,7 @@ public class Home$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -367,22 +367,22 @@ public class Home$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                // Same ordered checks as selector 14 for the first three arguments.
-                if (!(obj instanceof Home)) {
+                // Same ordered checks as selector 14 for the first two and the last arguments.
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                // This condition is constant false, so the third argument, a flag that apply4
+                // reads as true unless it is Boolean.FALSE, is stored without any type test.
+                if (1 == 0) {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                // This condition is constant false, so the fourth argument is stored without any
-                // type test.
-                if (1 == 0) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

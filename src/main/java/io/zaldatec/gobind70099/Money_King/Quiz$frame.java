@@ -1146,9 +1146,9 @@ public class Quiz$frame extends ModuleBody {
          result = 0;
          return result;
       case 13:
-         // Selector 13 accepts only a Quiz instance here, while apply1 passes the argument on
-         // without a cast.
-         if (!(value1 instanceof Quiz)) {
+         // Selector 13 accepts only a Throwable, the error a handler threw, while apply1 passes
+         // the argument on without a cast.
+         if (!(value1 instanceof Throwable)) {
             result = -786431;
             return result;
          }
@@ -1344,7 +1344,7 @@ public class Quiz$frame extends ModuleBody {
          // The four checks run in argument order, and each value is stored only after its own
          // check passes. The first mismatch returns a code that grows by one per position, -786431
          // for the first up to -786428 for the fourth.
-         if (!(value1 instanceof Quiz)) {
+         if (!(value1 instanceof Component)) {
             result = -786431;
             return result;
          }
@@ -1352,7 +1352,7 @@ public class Quiz$frame extends ModuleBody {
          callContext.value1 = value1;
          // This stores the first value before the second is checked. A failed later check
          // therefore leaves earlier slots of the call context already written.
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             result = -786430;
             return result;
          }
@@ -1364,7 +1364,7 @@ public class Quiz$frame extends ModuleBody {
          }
 
          callContext.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             result = -786428;
             return result;
          }
@@ -1376,28 +1376,23 @@ public class Quiz$frame extends ModuleBody {
          return result;
       case 15:
          // This follows the same order as selector 14, but it checks only three positions. The
-         // fourth value, the per-event argument array, is passed on as is.
-         if (!(value1 instanceof Quiz)) {
+         // third value, the flag that apply4 reads as true unless it is Boolean.FALSE, is passed
+         // on as is.
+         if (!(value1 instanceof Component)) {
             result = -786431;
             return result;
          }
 
          callContext.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             result = -786430;
             return result;
          }
 
          callContext.value2 = value2;
-         if (!(value3 instanceof String)) {
-            result = -786429;
-            return result;
-         }
-
          callContext.value3 = value3;
-         // This test is always true, so the fourth argument is stored without any type check and
-         // the -786428 return below is never reached.
-         if (1 != 0) {
+         // The per-event argument array is the only fourth value accepted.
+         if (value4 instanceof Object[]) {
             callContext.value4 = value4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;

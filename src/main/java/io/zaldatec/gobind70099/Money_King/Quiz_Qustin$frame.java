@@ -1130,11 +1130,11 @@ public class Quiz_Qustin$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 1;
                 return 0;
-            // This check accepts only a Quiz_Qustin instance. apply1 passes the accepted object to
-            // processException as it is, so any change to this check also changes what
-            // processException receives.
+            // This check accepts only a Throwable, the error a handler threw. apply1 passes the
+            // accepted object to processException as it is, so any change to this check also
+            // changes what processException receives.
             case 13:
-                if (!(obj instanceof Quiz_Qustin)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = obj;
@@ -2094,11 +2094,11 @@ public class Quiz_Qustin$frame extends ModuleBody {
                 // The types checked here for 14 and 15 are the ones accepted at match time. apply4
                 // applies its own casts afterwards, so any change to either side has to be checked
                 // against the other.
-                if (!(obj instanceof Quiz_Qustin)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = obj2;
@@ -2106,7 +2106,7 @@ public class Quiz_Qustin$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = obj4;
@@ -2114,18 +2114,18 @@ public class Quiz_Qustin$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Quiz_Qustin)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 ctx.value3 = obj3;
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
+                }
                 ctx.value4 = obj4;
                 ctx.proc = proc;
                 ctx.pc = 4;

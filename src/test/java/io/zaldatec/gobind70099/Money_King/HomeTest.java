@@ -222,4 +222,11 @@ public class HomeTest {
         assertFalse(home.Clock1.TimerEnabled());
         assertEquals("An ad would show here.", message());
     }
+
+    @Test
+    public void theFrameTakesTheRuntimesArgumentsForDispatchAndExceptions() {
+        Home home = open();
+        assertEquals(Boolean.TRUE, Screens.callFrame(home, home.frame, 13, "c1", "Click"));
+        assertEquals(Task.class.getName(), started(home).getComponent().getClassName());
+    }
 }

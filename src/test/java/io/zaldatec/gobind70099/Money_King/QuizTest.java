@@ -94,4 +94,11 @@ public class QuizTest {
         assertNull(Screens.dialog());
         assertTrue(ShadowLog.getLogsForTag("Form").stream().anyMatch(log -> "No fill".equals(log.msg)));
     }
+
+    @Test
+    public void theFrameTakesTheRuntimesArgumentsForDispatchAndExceptions() {
+        Quiz quiz = Screens.open(Quiz.class, null);
+        assertEquals(Boolean.TRUE, Screens.callFrame(quiz, quiz.frame, 13, "Quiz2", "Click"));
+        assertEquals("2", shadowOf(quiz).getNextStartedActivity().getStringExtra(Form.START_VALUE));
+    }
 }

@@ -172,4 +172,11 @@ public class Quiz_QustinTest {
         assertTrue(Screens.answer("Leave"));
         assertTrue(form.isFinishing());
     }
+
+    @Test
+    public void theFrameTakesTheRuntimesArgumentsForDispatchAndExceptions() {
+        Quiz_Qustin form = open(null);
+        assertEquals(Boolean.TRUE, Screens.callFrame(form, form.frame, 13, "Skip_Button", "Click"));
+        assertEquals("2 / 3", form.Label24.Text());
+    }
 }

@@ -1,5 +1,6 @@
 package io.zaldatec.gobind70099.Money_King;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -11,7 +12,10 @@ import android.os.Looper;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 
 import java.time.Duration;
 
@@ -70,5 +74,21 @@ final class Screens {
     /** The store the screens' FirebaseDB components share. */
     static SharedPreferences store() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("FirebaseDB.user", Context.MODE_PRIVATE);
+    }
+
+    /**
+     * Calls a frame's runtime procedures as Kawa code would, with the runtime's own arguments:
+     * processException (selector exception) a thrown error, which must show as the "Runtime Error"
+     * alert, dispatchGenericEvent (exception + 2), which no screen handles, and dispatchEvent
+     * (exception + 1) the named component's event. Returns whether a handler took the event.
+     */
+    static Object callFrame(Form form, ModuleBody frame, int exception, String name, String event) {
+        new ModuleMethod(frame, exception, "process-exception", 1).apply1(new RuntimeException("Broken"));
+        assertEquals("Runtime Error", shadowOf(dialog()).getTitle());
+        answer("OK");
+        Object component = component(form, name);
+        assertEquals(Values.empty, new ModuleMethod(frame, exception + 2, "dispatchGenericEvent", 4)
+                .apply4(component, event, Boolean.TRUE, new Object[0]));
+        return new ModuleMethod(frame, exception + 1, "dispatchEvent", 4).apply4(component, name, event, new Object[0]);
     }
 }

@@ -125,12 +125,20 @@ public class TaskTest {
     @Test
     public void aMatchThatRefusesAnArgumentThrowsWrongType() {
         Task task = openWithCoins(0);
-        // processException (selector 13) takes only a Task.
+        // processException (selector 13) takes only a Throwable.
         try {
             new ModuleMethod(task.frame, 13, "process-exception", 1).apply1("not a screen");
             fail();
         } catch (WrongType e) {
             assertEquals(1, e.number);
         }
+    }
+
+    @Test
+    public void theFrameTakesTheRuntimesArgumentsForDispatchAndExceptions() {
+        Task task = openWithCoins(0);
+        assertEquals(Boolean.TRUE, Screens.callFrame(task, task.frame, 13, "Start", "Click"));
+        // Start.Click showed the task's ad.
+        assertTrue(Screens.answer("Open ad"));
     }
 }

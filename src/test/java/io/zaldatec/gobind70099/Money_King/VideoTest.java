@@ -191,4 +191,11 @@ public class VideoTest {
         assertTrue(Screens.answer("Close"));
         assertFalse(form.isFinishing());
     }
+
+    @Test
+    public void theFrameTakesTheRuntimesArgumentsForDispatchAndExceptions() {
+        Video form = Screens.open(Video.class, null);
+        assertEquals(Boolean.TRUE, Screens.callFrame(form, form.frame, 15, "Card_View2", "Click"));
+        assertEquals(TRENDING + "1", opened(form));
+    }
 }
