@@ -7,25 +7,25 @@ import gnu.mapping.WrongType;
 
 public abstract class ModuleBody {
     /**
-     * What a refusing match returns: a wrong type at no particular argument. A frame's own
-     * refusals add the 1-based argument position to it (-786431 for the first).
+     * What a refusing match returns, Kawa's code for a wrong type, here at no particular argument.
+     * A frame's own refusals add the 1-based argument position to it (-786431 for the first).
      */
-    public static final int NO_MATCH = -786432;
+    public static final int NO_MATCH_BAD_TYPE = -786432;
 
     public int match0(ModuleMethod proc, CallContext ctx) {
-        return NO_MATCH;
+        return NO_MATCH_BAD_TYPE;
     }
 
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
-        return NO_MATCH;
+        return NO_MATCH_BAD_TYPE;
     }
 
     public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
-        return NO_MATCH;
+        return NO_MATCH_BAD_TYPE;
     }
 
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-        return NO_MATCH;
+        return NO_MATCH_BAD_TYPE;
     }
 
     public Object apply0(ModuleMethod proc) throws Throwable {
