@@ -301,15 +301,9 @@ public class Home$frame extends ModuleBody {
                     } catch (ClassCastException e7) {
                         throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z2;
                     // Only the exact Boolean.FALSE object counts as false. Any other value,
-                    // including null or a non-Boolean, becomes true, so this assignment cannot
-                    // actually fail a cast.
-                    try {
-                        z2 = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // including null or a non-Boolean, becomes true.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] objArr2;
                     try {
                         objArr2 = (Object[]) obj4;
@@ -317,7 +311,7 @@ public class Home$frame extends ModuleBody {
                         throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent returns nothing, so the caller gets Values.empty.
-                    home2.dispatchGenericEvent(component2, str3, z2, objArr2);
+                    home2.dispatchGenericEvent(component2, str3, notAlreadyHandled, objArr2);
                     return Values.empty;
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
@@ -376,11 +370,8 @@ public class Home$frame extends ModuleBody {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                // This condition is constant false, so the third argument, a flag that apply4
-                // reads as true unless it is Boolean.FALSE, is stored without any type test.
-                if (1 == 0) {
-                    return -786429;
-                }
+                // The third argument, a flag that apply4 reads as true unless it is
+                // Boolean.FALSE, is stored without any type test.
                 callContext.value3 = obj3;
                 if (!(obj4 instanceof Object[])) {
                     return -786428;

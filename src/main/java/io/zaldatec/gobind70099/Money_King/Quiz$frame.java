@@ -562,15 +562,9 @@ public class Quiz$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            boolean notAlreadyHandled;
-            try {
-               // Any value other than Boolean.FALSE, null included, counts as true, following the
-               // Scheme rule that only #f is false. The comparison cannot throw, so this catch
-               // never runs.
-               notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Any value other than Boolean.FALSE, null included, counts as true, following the
+            // Scheme rule that only #f is false.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             Object[] args;
             try {

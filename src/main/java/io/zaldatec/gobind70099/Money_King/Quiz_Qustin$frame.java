@@ -1988,15 +1988,9 @@ public class Quiz_Qustin$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Any object other than Boolean.FALSE counts as true, null included, so
-                        // the flag is false only when FALSE itself is passed. A comparison cannot
-                        // throw, so the catch below never fires.
-                        notAlreadyHandled = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // Any object other than Boolean.FALSE counts as true, null included, so
+                    // the flag is false only when FALSE itself is passed.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) obj4;

@@ -559,9 +559,6 @@ public class Task$frame extends ModuleBody {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (1 == 0) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 if (!(obj4 instanceof Object[])) {
                     return -786428;
@@ -626,15 +623,10 @@ public class Task$frame extends ModuleBody {
                     } catch (ClassCastException e7) {
                         throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z;
-                    try {
-                        // Only the exact Boolean.FALSE object counts as false. Any other value,
-                        // including null, non-Boolean objects and a new Boolean(false) instance
-                        // that isn't the shared one, is treated as true.
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // Only the exact Boolean.FALSE object counts as false. Any other value,
+                    // including null, non-Boolean objects and a new Boolean(false) instance
+                    // that isn't the shared one, is treated as true.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args2;
                     try {
                         // The event arguments must arrive as an Object[]. Any other type is
@@ -645,7 +637,7 @@ public class Task$frame extends ModuleBody {
                     }
                     // Returns no value; the result of the generic dispatch is not passed back to
                     // the caller.
-                    task2.dispatchGenericEvent(component2, str3, z, args2);
+                    task2.dispatchGenericEvent(component2, str3, notAlreadyHandled, args2);
                     return Values.empty;
                 }
                 default:
