@@ -369,7 +369,6 @@ public class Task$frame extends ModuleBody {
                     this.owner.androidLogForm(obj);
                     return Values.empty;
                 case 4: {
-                    Task task = this.owner;
                     Symbol symbol;
                     try {
                         // The cast is repeated even though match1 already checked the type,
@@ -380,19 +379,18 @@ public class Task$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return task.lookupInFormEnvironment(symbol);
+                    return this.owner.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Task task2 = this.owner;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
+                        symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // The Java boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE
                     // object, so callers can test it by identity against Boolean.FALSE.
-                    return task2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.owner.addToFormDoAfterCreation(obj);
@@ -454,37 +452,34 @@ public class Task$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    Task task = this.owner;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    task.addToFormEnvironment(symbol, obj2);
+                    this.owner.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 4: {
-                    Task task2 = this.owner;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
+                        symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                     // Two-argument form of the lookup. obj2 is passed on as the second argument to
                     // lookupInFormEnvironment.
-                    return task2.lookupInFormEnvironment(symbol2, obj2);
+                    return this.owner.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 7: {
-                    Task task3 = this.owner;
-                    Symbol symbol3;
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol) obj;
+                        symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    task3.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.owner.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 8:
@@ -580,24 +575,23 @@ public class Task$frame extends ModuleBody {
                     this.owner.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14: {
-                    Task task = this.owner;
                     Component component;
                     try {
                         component = (Component) obj;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     Object[] args;
                     try {
@@ -607,37 +601,36 @@ public class Task$frame extends ModuleBody {
                     }
                     // Returns true or false as the shared Boolean objects, converted from the
                     // result of dispatchEvent.
-                    return task.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Task task2 = this.owner;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     // Only the exact Boolean.FALSE object counts as false. Any other value,
                     // including null, non-Boolean objects and a new Boolean(false) instance
                     // that isn't the shared one, is treated as true.
                     boolean notAlreadyHandled = obj3 != Boolean.FALSE;
-                    Object[] args2;
+                    Object[] args;
                     try {
                         // The event arguments must arrive as an Object[]. Any other type is
                         // reported as a WrongType for argument 4 of dispatchGenericEvent.
-                        args2 = (Object[]) obj4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // Returns no value; the result of the generic dispatch is not passed back to
                     // the caller.
-                    task2.dispatchGenericEvent(component2, str3, notAlreadyHandled, args2);
+                    this.owner.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
