@@ -34,8 +34,7 @@ public class Home$frame extends ModuleBody {
                     // Procedures with no result return Values.empty, never null, so the caller
                     // always receives an object.
                     return Values.empty;
-                case 4:
-                    Home home = this.$main;
+                case 4: {
                     Symbol symbol;
                     // The cast is checked again here, even though match1 already tested the type,
                     // because apply1 can be reached without a prior match1. The failure is
@@ -45,22 +44,19 @@ public class Home$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return home.lookupInFormEnvironment(symbol);
-                case 6:
-                    Home home2 = this.$main;
+                    return this.$main.lookupInFormEnvironment(symbol);
+                }
+                case 6: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    }
                     // The Java boolean is mapped to the shared Boolean.TRUE or Boolean.FALSE
                     // constants rather than returned as a primitive.
-                    boolean z = false;
-                    Symbol symbol2;
-                    try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
-                    }
-                    if (home2.isBoundInFormEnvironment(symbol2)) {
-                        z = true;
-                    }
-                    return z ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
                     return Values.empty;
@@ -86,7 +82,7 @@ public class Home$frame extends ModuleBody {
                     return super.apply1(moduleMethod, obj);
             }
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -146,8 +142,7 @@ public class Home$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
             switch (moduleMethod.selector) {
-                case 3:
-                    Home home = this.$main;
+                case 3: {
                     Symbol symbol;
                     // Only the first argument is typed. The second is passed through as Object.
                     try {
@@ -155,27 +150,28 @@ public class Home$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    home.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
-                case 4:
-                    Home home2 = this.$main;
-                    Symbol symbol2;
+                }
+                case 4: {
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return home2.lookupInFormEnvironment(symbol2, obj2);
-                case 7:
-                    Home home3 = this.$main;
-                    Symbol symbol3;
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
+                }
+                case 7: {
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    home3.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
+                }
                 case 8:
                     this.$main.addToEvents(obj, obj2);
                     return Values.empty;
@@ -202,7 +198,7 @@ public class Home$frame extends ModuleBody {
                     return super.apply2(moduleMethod, obj, obj2);
             }
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -253,71 +249,67 @@ public class Home$frame extends ModuleBody {
                 case 9:
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
-                case 14:
-                    Home home = this.$main;
-                    boolean z = false;
+                case 14: {
                     Component component;
                     // The four casts run in argument order, and the first one that fails names its
                     // position (1 to 4) in the WrongType.
                     try {
                         component = (Component) obj;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
-                    Object[] objArr;
+                    Object[] args;
                     try {
-                        objArr = (Object[]) obj4;
+                        args = (Object[]) obj4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // The boolean result of dispatchEvent is returned as a Scheme boolean.
-                    if (home.dispatchEvent(component, str, str2, objArr)) {
-                        z = true;
-                    }
-                    return z ? Boolean.TRUE : Boolean.FALSE;
-                case 15:
-                    Home home2 = this.$main;
-                    Component component2;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                    Component component;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     // Only the exact Boolean.FALSE object counts as false. Any other value,
                     // including null or a non-Boolean, becomes true.
                     boolean notAlreadyHandled = obj3 != Boolean.FALSE;
-                    Object[] objArr2;
+                    Object[] args;
                     try {
-                        objArr2 = (Object[]) obj4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent returns nothing, so the caller gets Values.empty.
-                    home2.dispatchGenericEvent(component2, str3, notAlreadyHandled, objArr2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
+                }
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             }
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -326,15 +318,14 @@ public class Home$frame extends ModuleBody {
      * check, so a rejection can leave earlier slots already filled in the context.
      */
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        ModuleMethod moduleMethod2 = moduleMethod;
-        switch (moduleMethod2.selector) {
+        switch (moduleMethod.selector) {
             // Selector 9 accepts any four values unchecked.
             case 9:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 14:
@@ -357,7 +348,7 @@ public class Home$frame extends ModuleBody {
                     return -786428;
                 }
                 callContext.value4 = obj4;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 15:
@@ -377,7 +368,7 @@ public class Home$frame extends ModuleBody {
                     return -786428;
                 }
                 callContext.value4 = obj4;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
@@ -1148,10 +1139,10 @@ public class Home$frame extends ModuleBody {
     }
 
     /* Rethrows any throwable without declaring it. */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // Because T is erased at runtime, this cast never checks anything, so a checked exception
         // passes through undeclared. The declared RuntimeException return type lets callers write
-        // "throw rethrow$(th)", but the method never actually returns.
+        // "throw rethrow(th)", but the method never actually returns.
         throw (T) thrown;
     }
 }
