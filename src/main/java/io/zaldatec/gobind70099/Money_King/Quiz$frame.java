@@ -344,8 +344,6 @@ public class Quiz$frame extends ModuleBody {
          // In the one-argument form the lookup receives only the symbol. The Symbol cast is
          // repeated here because apply can be reached without matching first.
          case 4: {
-            Quiz quiz = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -353,12 +351,10 @@ public class Quiz$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            result = quiz.lookupInFormEnvironment(symbol);
+            result = this.$main.lookupInFormEnvironment(symbol);
             return result;
          }
          case 6: {
-            Quiz quiz = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -368,7 +364,7 @@ public class Quiz$frame extends ModuleBody {
 
             // The Java boolean becomes a Boolean object so that Scheme receives its own true or
             // false value.
-            result = quiz.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             return result;
          }
          case 11:
@@ -402,8 +398,6 @@ public class Quiz$frame extends ModuleBody {
       try {
          switch(moduleMethod.selector) {
          case 3: {
-            Quiz quiz = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -411,15 +405,13 @@ public class Quiz$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            quiz.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             result = Values.empty;
             return result;
          }
          // This is the two-argument form of the selector 4 lookup, and the second value goes
          // straight to the lookup overload that takes two arguments.
          case 4: {
-            Quiz quiz = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -427,12 +419,10 @@ public class Quiz$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            result = quiz.lookupInFormEnvironment(symbol, arg2);
+            result = this.$main.lookupInFormEnvironment(symbol, arg2);
             return result;
          }
          case 7: {
-            Quiz quiz = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -440,7 +430,7 @@ public class Quiz$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            quiz.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             result = Values.empty;
             return result;
          }
@@ -509,8 +499,6 @@ public class Quiz$frame extends ModuleBody {
          // Each argument is cast in turn, and the first bad one is reported with its 1-based
          // position. The order matters because only the first failure is reported.
          case 14: {
-            Quiz quiz = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -542,12 +530,10 @@ public class Quiz$frame extends ModuleBody {
             }
 
             // This result tells the caller whether the event was dispatched.
-            result = quiz.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             return result;
          }
          case 15: {
-            Quiz quiz = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -574,7 +560,7 @@ public class Quiz$frame extends ModuleBody {
             }
 
             // The generic dispatch returns nothing, so the caller receives Values.empty.
-            quiz.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             result = Values.empty;
             return result;
          }

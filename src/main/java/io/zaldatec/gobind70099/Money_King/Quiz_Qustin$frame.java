@@ -1724,7 +1724,6 @@ public class Quiz_Qustin$frame extends ModuleBody {
                     this.$main.androidLogForm(obj);
                     return Values.empty;
                 case 4: {
-                    Quiz_Qustin form = this.$main;
                     Symbol symbol;
                     try {
                         // match1 already requires a Symbol for this selector. The cast is still
@@ -1735,10 +1734,9 @@ public class Quiz_Qustin$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Quiz_Qustin form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -1747,7 +1745,7 @@ public class Quiz_Qustin$frame extends ModuleBody {
                     }
                     // The boolean result is boxed into the shared Boolean constants, which is the
                     // form the callers expect for a truth value.
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
@@ -1786,18 +1784,16 @@ public class Quiz_Qustin$frame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 3: {
-                    Quiz_Qustin form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    form.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 4: {
-                    Quiz_Qustin form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -1806,17 +1802,16 @@ public class Quiz_Qustin$frame extends ModuleBody {
                     }
                     // This is the two-argument form of selector 4. The second argument is passed
                     // to the form's lookup together with the Symbol.
-                    return form.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 7: {
-                    Quiz_Qustin form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    form.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 8:
@@ -1946,7 +1941,6 @@ public class Quiz_Qustin$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14: {
-                    Quiz_Qustin form = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -1972,19 +1966,18 @@ public class Quiz_Qustin$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Quiz_Qustin form = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str;
+                    String eventName;
                     try {
-                        str = (String) obj2;
+                        eventName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
@@ -1997,7 +1990,7 @@ public class Quiz_Qustin$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    form.dispatchGenericEvent(component, str, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 208:
