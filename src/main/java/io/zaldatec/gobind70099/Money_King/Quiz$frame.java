@@ -26,321 +26,220 @@ public class Quiz$frame extends ModuleBody {
    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
       // The handlers called here may throw checked exceptions, which apply0 declares instead of
       // wrapping them.
-      Object irritant;
       switch(moduleMethod.selector) {
       case 17:
-         irritant = Quiz.lambda2();
-         return irritant;
+         return Quiz.lambda2();
       case 18:
          // Procedures that return nothing give back Values.empty, the Scheme "no values" result,
          // and never a Java null.
          this.$main.$define();
-         irritant = Values.empty;
-         return irritant;
+         return Values.empty;
       case 19:
-         irritant = Quiz.lambda3();
-         return irritant;
+         return Quiz.lambda3();
       case 20:
-         irritant = this.$main.Quiz$BackPressed();
-         return irritant;
+         return this.$main.Quiz$BackPressed();
       case 21:
-         irritant = this.$main.Quiz$Initialize();
-         return irritant;
+         return this.$main.Quiz$Initialize();
       case 22:
-         irritant = Quiz.lambda4();
-         return irritant;
+         return Quiz.lambda4();
       case 23:
-         irritant = Quiz.lambda5();
-         return irritant;
+         return Quiz.lambda5();
       case 24:
-         irritant = Quiz.lambda6();
-         return irritant;
+         return Quiz.lambda6();
       case 25:
-         irritant = Quiz.lambda7();
-         return irritant;
+         return Quiz.lambda7();
       case 26:
-         irritant = Quiz.lambda8();
-         return irritant;
+         return Quiz.lambda8();
       case 27:
-         irritant = Quiz.lambda9();
-         return irritant;
+         return Quiz.lambda9();
       case 28:
-         irritant = Quiz.lambda10();
-         return irritant;
+         return Quiz.lambda10();
       case 29:
-         irritant = Quiz.lambda11();
-         return irritant;
+         return Quiz.lambda11();
       case 30:
-         irritant = Quiz.lambda12();
-         return irritant;
+         return Quiz.lambda12();
       case 31:
-         irritant = Quiz.lambda13();
-         return irritant;
+         return Quiz.lambda13();
       case 32:
-         irritant = Quiz.lambda14();
-         return irritant;
+         return Quiz.lambda14();
       case 33:
-         irritant = Quiz.lambda15();
-         return irritant;
+         return Quiz.lambda15();
       case 34:
-         irritant = this.$main.Quiz1$Click();
-         return irritant;
+         return this.$main.Quiz1$Click();
       case 35:
-         irritant = Quiz.lambda16();
-         return irritant;
+         return Quiz.lambda16();
       case 36:
-         irritant = Quiz.lambda17();
-         return irritant;
+         return Quiz.lambda17();
       case 37:
-         irritant = Quiz.lambda18();
-         return irritant;
+         return Quiz.lambda18();
       case 38:
-         irritant = Quiz.lambda19();
-         return irritant;
+         return Quiz.lambda19();
       case 39:
-         irritant = Quiz.lambda20();
-         return irritant;
+         return Quiz.lambda20();
       case 40:
-         irritant = Quiz.lambda21();
-         return irritant;
+         return Quiz.lambda21();
       case 41:
-         irritant = Quiz.lambda22();
-         return irritant;
+         return Quiz.lambda22();
       case 42:
-         irritant = Quiz.lambda23();
-         return irritant;
+         return Quiz.lambda23();
       case 43:
-         irritant = Quiz.lambda24();
-         return irritant;
+         return Quiz.lambda24();
       case 44:
-         irritant = Quiz.lambda25();
-         return irritant;
+         return Quiz.lambda25();
       case 45:
-         irritant = this.$main.Quiz2$Click();
-         return irritant;
+         return this.$main.Quiz2$Click();
       case 46:
-         irritant = Quiz.lambda26();
-         return irritant;
+         return Quiz.lambda26();
       case 47:
-         irritant = Quiz.lambda27();
-         return irritant;
+         return Quiz.lambda27();
       case 48:
-         irritant = Quiz.lambda28();
-         return irritant;
+         return Quiz.lambda28();
       case 49:
-         irritant = Quiz.lambda29();
-         return irritant;
+         return Quiz.lambda29();
       case 50:
-         irritant = Quiz.lambda30();
-         return irritant;
+         return Quiz.lambda30();
       case 51:
-         irritant = Quiz.lambda31();
-         return irritant;
+         return Quiz.lambda31();
       case 52:
-         irritant = Quiz.lambda32();
-         return irritant;
+         return Quiz.lambda32();
       case 53:
-         irritant = Quiz.lambda33();
-         return irritant;
+         return Quiz.lambda33();
       case 54:
-         irritant = Quiz.lambda34();
-         return irritant;
+         return Quiz.lambda34();
       case 55:
-         irritant = Quiz.lambda35();
-         return irritant;
+         return Quiz.lambda35();
       case 56:
-         irritant = this.$main.Quiz3$Click();
-         return irritant;
+         return this.$main.Quiz3$Click();
       case 57:
-         irritant = Quiz.lambda36();
-         return irritant;
+         return Quiz.lambda36();
       case 58:
-         irritant = Quiz.lambda37();
-         return irritant;
+         return Quiz.lambda37();
       case 59:
-         irritant = Quiz.lambda38();
-         return irritant;
+         return Quiz.lambda38();
       case 60:
-         irritant = Quiz.lambda39();
-         return irritant;
+         return Quiz.lambda39();
       case 61:
-         irritant = Quiz.lambda40();
-         return irritant;
+         return Quiz.lambda40();
       case 62:
-         irritant = Quiz.lambda41();
-         return irritant;
+         return Quiz.lambda41();
       case 63:
-         irritant = Quiz.lambda42();
-         return irritant;
+         return Quiz.lambda42();
       case 64:
-         irritant = Quiz.lambda43();
-         return irritant;
+         return Quiz.lambda43();
       case 65:
-         irritant = Quiz.lambda44();
-         return irritant;
+         return Quiz.lambda44();
       case 66:
-         irritant = Quiz.lambda45();
-         return irritant;
+         return Quiz.lambda45();
       case 67:
-         irritant = this.$main.Quiz4$Click();
-         return irritant;
+         return this.$main.Quiz4$Click();
       case 68:
-         irritant = Quiz.lambda46();
-         return irritant;
+         return Quiz.lambda46();
       case 69:
-         irritant = Quiz.lambda47();
-         return irritant;
+         return Quiz.lambda47();
       case 70:
-         irritant = Quiz.lambda48();
-         return irritant;
+         return Quiz.lambda48();
       case 71:
-         irritant = Quiz.lambda49();
-         return irritant;
+         return Quiz.lambda49();
       case 72:
-         irritant = Quiz.lambda50();
-         return irritant;
+         return Quiz.lambda50();
       case 73:
-         irritant = Quiz.lambda51();
-         return irritant;
+         return Quiz.lambda51();
       case 74:
-         irritant = Quiz.lambda52();
-         return irritant;
+         return Quiz.lambda52();
       case 75:
-         irritant = Quiz.lambda53();
-         return irritant;
+         return Quiz.lambda53();
       case 76:
-         irritant = Quiz.lambda54();
-         return irritant;
+         return Quiz.lambda54();
       case 77:
-         irritant = Quiz.lambda55();
-         return irritant;
+         return Quiz.lambda55();
       case 78:
-         irritant = this.$main.Quiz5$Click();
-         return irritant;
+         return this.$main.Quiz5$Click();
       case 79:
-         irritant = Quiz.lambda56();
-         return irritant;
+         return Quiz.lambda56();
       case 80:
-         irritant = Quiz.lambda57();
-         return irritant;
+         return Quiz.lambda57();
       case 81:
-         irritant = Quiz.lambda58();
-         return irritant;
+         return Quiz.lambda58();
       case 82:
-         irritant = Quiz.lambda59();
-         return irritant;
+         return Quiz.lambda59();
       case 83:
-         irritant = Quiz.lambda60();
-         return irritant;
+         return Quiz.lambda60();
       case 84:
-         irritant = Quiz.lambda61();
-         return irritant;
+         return Quiz.lambda61();
       case 85:
-         irritant = Quiz.lambda62();
-         return irritant;
+         return Quiz.lambda62();
       case 86:
-         irritant = Quiz.lambda63();
-         return irritant;
+         return Quiz.lambda63();
       // Numbers 87, 90, 95, 98, 101, 107, 110, 113, 116, 119, 123 and 124 are missing from this
       // sequence because those selectors take arguments and are handled in apply1 or apply2.
       case 88:
-         irritant = Quiz.lambda64();
-         return irritant;
+         return Quiz.lambda64();
       case 89:
-         irritant = Quiz.lambda65();
-         return irritant;
+         return Quiz.lambda65();
       case 91:
-         irritant = this.$main.Clock1$Timer();
-         return irritant;
+         return this.$main.Clock1$Timer();
       case 92:
-         irritant = this.$main.Clock2$Timer();
-         return irritant;
+         return this.$main.Clock2$Timer();
       case 93:
-         irritant = Quiz.lambda66();
-         return irritant;
+         return Quiz.lambda66();
       case 94:
-         irritant = Quiz.lambda67();
-         return irritant;
+         return Quiz.lambda67();
       case 96:
-         irritant = Quiz.lambda68();
-         return irritant;
+         return Quiz.lambda68();
       case 97:
-         irritant = Quiz.lambda69();
-         return irritant;
+         return Quiz.lambda69();
       case 99:
-         irritant = Quiz.lambda70();
-         return irritant;
+         return Quiz.lambda70();
       case 100:
-         irritant = Quiz.lambda71();
-         return irritant;
+         return Quiz.lambda71();
       case 102:
-         irritant = this.$main.Clock3$Timer();
-         return irritant;
+         return this.$main.Clock3$Timer();
       case 103:
-         irritant = this.$main.Clock4$Timer();
-         return irritant;
+         return this.$main.Clock4$Timer();
       case 104:
-         irritant = this.$main.Clock5$Timer();
-         return irritant;
+         return this.$main.Clock5$Timer();
       case 105:
-         irritant = Quiz.lambda72();
-         return irritant;
+         return Quiz.lambda72();
       case 106:
-         irritant = Quiz.lambda73();
-         return irritant;
+         return Quiz.lambda73();
       case 108:
-         irritant = Quiz.lambda74();
-         return irritant;
+         return Quiz.lambda74();
       case 109:
-         irritant = Quiz.lambda75();
-         return irritant;
+         return Quiz.lambda75();
       case 111:
-         irritant = Quiz.lambda76();
-         return irritant;
+         return Quiz.lambda76();
       case 112:
-         irritant = Quiz.lambda77();
-         return irritant;
+         return Quiz.lambda77();
       case 114:
-         irritant = Quiz.lambda78();
-         return irritant;
+         return Quiz.lambda78();
       case 115:
-         irritant = Quiz.lambda79();
-         return irritant;
+         return Quiz.lambda79();
       case 117:
-         irritant = Quiz.lambda80();
-         return irritant;
+         return Quiz.lambda80();
       case 118:
-         irritant = Quiz.lambda81();
-         return irritant;
+         return Quiz.lambda81();
       case 120:
-         irritant = Quiz.lambda82();
-         return irritant;
+         return Quiz.lambda82();
       case 121:
-         irritant = Quiz.lambda83();
-         return irritant;
+         return Quiz.lambda83();
       case 122:
-         irritant = this.$main.StartApp_Interstitial1$OnReceiveAd();
-         return irritant;
+         return this.$main.StartApp_Interstitial1$OnReceiveAd();
       // Selectors not listed here, such as 87, 90 and 95, take other argument counts. The
       // superclass handles those and reports the wrong argument count.
       default:
-         irritant = super.apply0(moduleMethod);
-         return irritant;
+         return super.apply0(moduleMethod);
       }
    }
 
    @Override
    public Object apply1(ModuleMethod moduleMethod, Object arg) {
-      Object result;
       try {
          switch(moduleMethod.selector) {
          case 1:
-            result = this.$main.getSimpleName(arg);
-            return result;
+            return this.$main.getSimpleName(arg);
          case 2:
             this.$main.androidLogForm(arg);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          // In the one-argument form the lookup receives only the symbol. The Symbol cast is
          // repeated here because apply can be reached without matching first.
          case 4: {
@@ -351,8 +250,7 @@ public class Quiz$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            result = this.$main.lookupInFormEnvironment(symbol);
-            return result;
+            return this.$main.lookupInFormEnvironment(symbol);
          }
          case 6: {
             Symbol symbol;
@@ -364,27 +262,21 @@ public class Quiz$frame extends ModuleBody {
 
             // The Java boolean becomes a Boolean object so that Scheme receives its own true or
             // false value.
-            result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-            return result;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 11:
             this.$main.addToFormDoAfterCreation(arg);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 12:
             this.$main.sendError(arg);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 13:
             this.$main.processException(arg);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 124:
-            result = this.$main.StartApp_Interstitial1$AdFailedToShow(arg);
-            return result;
+            return this.$main.StartApp_Interstitial1$AdFailedToShow(arg);
          default:
-            result = super.apply1(moduleMethod, arg);
-            return result;
+            return super.apply1(moduleMethod, arg);
          }
       } catch (Throwable thrown) {
          // The throw keyword only satisfies the compiler, since rethrow never returns normally.
@@ -394,7 +286,6 @@ public class Quiz$frame extends ModuleBody {
 
    @Override
    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
-      Object result;
       try {
          switch(moduleMethod.selector) {
          case 3: {
@@ -406,8 +297,7 @@ public class Quiz$frame extends ModuleBody {
             }
 
             this.$main.addToFormEnvironment(symbol, arg2);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          }
          // This is the two-argument form of the selector 4 lookup, and the second value goes
          // straight to the lookup overload that takes two arguments.
@@ -419,8 +309,7 @@ public class Quiz$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            result = this.$main.lookupInFormEnvironment(symbol, arg2);
-            return result;
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          }
          case 7: {
             Symbol symbol;
@@ -431,56 +320,40 @@ public class Quiz$frame extends ModuleBody {
             }
 
             this.$main.addToGlobalVarEnvironment(symbol, arg2);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          }
          case 8:
             this.$main.addToEvents(arg1, arg2);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 10:
             this.$main.addToGlobalVars(arg1, arg2);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 16:
-            result = this.$main.lookupHandler(arg1, arg2);
-            return result;
+            return this.$main.lookupHandler(arg1, arg2);
          case 87:
-            result = this.$main.tital_$GotValue(arg1, arg2);
-            return result;
+            return this.$main.tital_$GotValue(arg1, arg2);
          case 90:
-            result = this.$main.tital1_$GotValue(arg1, arg2);
-            return result;
+            return this.$main.tital1_$GotValue(arg1, arg2);
          case 95:
-            result = this.$main.Tital2$GotValue(arg1, arg2);
-            return result;
+            return this.$main.Tital2$GotValue(arg1, arg2);
          case 98:
-            result = this.$main.tatal3$GotValue(arg1, arg2);
-            return result;
+            return this.$main.tatal3$GotValue(arg1, arg2);
          case 101:
-            result = this.$main.tital_4$GotValue(arg1, arg2);
-            return result;
+            return this.$main.tital_4$GotValue(arg1, arg2);
          case 107:
-            result = this.$main.QU1$DataChanged(arg1, arg2);
-            return result;
+            return this.$main.QU1$DataChanged(arg1, arg2);
          case 110:
-            result = this.$main.QU2$DataChanged(arg1, arg2);
-            return result;
+            return this.$main.QU2$DataChanged(arg1, arg2);
          case 113:
-            result = this.$main.QU3$DataChanged(arg1, arg2);
-            return result;
+            return this.$main.QU3$DataChanged(arg1, arg2);
          case 116:
-            result = this.$main.QU4$DataChanged(arg1, arg2);
-            return result;
+            return this.$main.QU4$DataChanged(arg1, arg2);
          case 119:
-            result = this.$main.QU5$DataChanged(arg1, arg2);
-            return result;
+            return this.$main.QU5$DataChanged(arg1, arg2);
          case 123:
-            result = this.$main.StartApp_Interstitial1$AdFailedToLoad(arg1, arg2);
-            return result;
+            return this.$main.StartApp_Interstitial1$AdFailedToLoad(arg1, arg2);
          default:
-            result = super.apply2(moduleMethod, arg1, arg2);
-            return result;
+            return super.apply2(moduleMethod, arg1, arg2);
          }
       } catch (Throwable thrown) {
          throw rethrow(thrown);
@@ -489,13 +362,11 @@ public class Quiz$frame extends ModuleBody {
 
    @Override
    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
-      Object result;
       try {
          switch(moduleMethod.selector) {
          case 9:
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          // Each argument is cast in turn, and the first bad one is reported with its 1-based
          // position. The order matters because only the first failure is reported.
          case 14: {
@@ -530,8 +401,7 @@ public class Quiz$frame extends ModuleBody {
             }
 
             // This result tells the caller whether the event was dispatched.
-            result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-            return result;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 15: {
             Component component;
@@ -561,13 +431,11 @@ public class Quiz$frame extends ModuleBody {
 
             // The generic dispatch returns nothing, so the caller receives Values.empty.
             this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          }
          // Other four-argument selectors go to ModuleBody, which rejects them.
          default:
-            result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
-            return result;
+            return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
          }
       } catch (Throwable thrown) {
          throw rethrow(thrown);
