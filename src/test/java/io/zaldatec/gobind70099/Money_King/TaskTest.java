@@ -127,7 +127,7 @@ public class TaskTest {
         Task task = openWithCoins(0);
         // processException (selector 13) takes only a Throwable.
         try {
-            new ModuleMethod(task.frame, 13, "process-exception", 1).apply1("not a screen");
+            new ModuleMethod(task.frame, 13, "process-exception", 1).apply1("not an error");
             fail();
         } catch (WrongType e) {
             assertEquals(1, e.number);
